@@ -32,12 +32,12 @@ final case class AccountMetaData(
     // are sent as their string form through addressRoleMapWithStrings.
     software.amazon.awssdk.services.taxsettings.model.AccountMetaData
       .builder()
-      .optionallyWith(accountName.map(value => primitives.AccountName.unwrap(value)))(_.accountName(_))
-      .optionallyWith(seller.map(value => primitives.Seller.unwrap(value)))(_.seller(_))
-      .optionallyWith(address.map(value => value.buildAwsValue()))(_.address(_))
-      .optionallyWith(addressType.map(value => value.unwrap))(_.addressType(_))
+      .optionallyWith(accountName.map(value => primitives.AccountName.unwrap(value)))(_.accountName)
+      .optionallyWith(seller.map(value => primitives.Seller.unwrap(value)))(_.seller)
+      .optionallyWith(address.map(value => value.buildAwsValue()))(_.address)
+      .optionallyWith(addressType.map(value => value.unwrap))(_.addressType)
       .optionallyWith(addressRoleMap.map(value => value.map { case (key, value) => key.unwrap.toString() -> value.buildAwsValue() }.asJava)
-      )(_.addressRoleMapWithStrings(_))
+      )(_.addressRoleMapWithStrings)
       .build()
   }
 

@@ -74,7 +74,7 @@ object ChileAdditionalInfo {
     override val businessActivity: Optional[GenericString] =
       zio.aws.core.internal
         .optionalFromNullable(impl.businessActivity())
-        .map(value => value)
+        .map(value => GenericString(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.taxsettings.model.ChileAdditionalInfo
