@@ -16,8 +16,19 @@ object AddressRoleType {
       case JAddressRoleType.CONTACT_ADDRESS        => ContactAddress
     }
 
-  case object unknownToSdkVersion extends AddressRoleType { override def unwrap: JAddressRoleType = JAddressRoleType.UNKNOWN_TO_SDK_VERSION }
-  case object TaxAddress extends AddressRoleType { override def unwrap: JAddressRoleType = JAddressRoleType.TAX_ADDRESS }
-  case object BillingAddress extends AddressRoleType { override def unwrap: JAddressRoleType = JAddressRoleType.BILLING_ADDRESS }
-  case object ContactAddress extends AddressRoleType { override def unwrap: JAddressRoleType = JAddressRoleType.CONTACT_ADDRESS }
+  case object unknownToSdkVersion extends AddressRoleType {
+    override def unwrap: JAddressRoleType = JAddressRoleType.UNKNOWN_TO_SDK_VERSION
+  }
+
+  case object TaxAddress extends AddressRoleType {
+    override def unwrap: JAddressRoleType = JAddressRoleType.TAX_ADDRESS
+  }
+
+  case object BillingAddress extends AddressRoleType {
+    override def unwrap: JAddressRoleType = JAddressRoleType.BILLING_ADDRESS
+  }
+
+  case object ContactAddress extends AddressRoleType {
+    override def unwrap: JAddressRoleType = JAddressRoleType.CONTACT_ADDRESS
+  }
 }

@@ -16,9 +16,15 @@ final case class CanadaAdditionalInfo(
     import CanadaAdditionalInfo.zioAwsBuilderHelper.BuilderOps
     JCanadaAdditionalInfo
       .builder()
-      .optionallyWith(provincialSalesTaxId.map(value => primitives.ProvincialSalesTaxId.unwrap(value)))(_.provincialSalesTaxId)
-      .optionallyWith(canadaQuebecSalesTaxNumber.map(value => primitives.CanadaQuebecSalesTaxNumber.unwrap(value)))(_.canadaQuebecSalesTaxNumber)
-      .optionallyWith(canadaRetailSalesTaxNumber.map(value => primitives.CanadaRetailSalesTaxNumber.unwrap(value)))(_.canadaRetailSalesTaxNumber)
+      .optionallyWith(provincialSalesTaxId.map(value => primitives.ProvincialSalesTaxId.unwrap(value)))(
+        _.provincialSalesTaxId
+      )
+      .optionallyWith(canadaQuebecSalesTaxNumber.map(value => primitives.CanadaQuebecSalesTaxNumber.unwrap(value)))(
+        _.canadaQuebecSalesTaxNumber
+      )
+      .optionallyWith(canadaRetailSalesTaxNumber.map(value => primitives.CanadaRetailSalesTaxNumber.unwrap(value)))(
+        _.canadaRetailSalesTaxNumber
+      )
       .optionallyWith(isResellerAccount.map(value => value: java.lang.Boolean))(_.isResellerAccount)
       .build()
   }

@@ -14,8 +14,12 @@ final case class EgyptAdditionalInfo(
     import EgyptAdditionalInfo.zioAwsBuilderHelper.BuilderOps
     JEgyptAdditionalInfo
       .builder()
-      .optionallyWith(uniqueIdentificationNumber.map(value => primitives.UniqueIdentificationNumber.unwrap(value)))(_.uniqueIdentificationNumber)
-      .optionallyWith(uniqueIdentificationNumberExpirationDate.map(value => primitives.UniqueIdentificationNumberExpirationDate.unwrap(value)))(_.uniqueIdentificationNumberExpirationDate)
+      .optionallyWith(uniqueIdentificationNumber.map(value => primitives.UniqueIdentificationNumber.unwrap(value)))(
+        _.uniqueIdentificationNumber
+      )
+      .optionallyWith(uniqueIdentificationNumberExpirationDate.map(value => primitives.UniqueIdentificationNumberExpirationDate.unwrap(value)))(
+        _.uniqueIdentificationNumberExpirationDate
+      )
       .build()
   }
 }
@@ -37,7 +41,8 @@ object EgyptAdditionalInfo {
     override val uniqueIdentificationNumber: Optional[primitives.UniqueIdentificationNumber] =
       optionalFromNullable(impl.uniqueIdentificationNumber()).map(value => primitives.UniqueIdentificationNumber(value))
     override val uniqueIdentificationNumberExpirationDate: Optional[primitives.UniqueIdentificationNumberExpirationDate] =
-      optionalFromNullable(impl.uniqueIdentificationNumberExpirationDate()).map(value => primitives.UniqueIdentificationNumberExpirationDate(value))
+      optionalFromNullable(impl.uniqueIdentificationNumberExpirationDate())
+        .map(value => primitives.UniqueIdentificationNumberExpirationDate(value))
   }
 
   def wrap(impl: JEgyptAdditionalInfo): ReadOnly = new Wrapper(impl)

@@ -17,9 +17,23 @@ object EntityExemptionAccountStatus {
       case JEntityExemptionAccountStatus.PENDING                => Pending
     }
 
-  case object unknownToSdkVersion extends EntityExemptionAccountStatus { override def unwrap: JEntityExemptionAccountStatus = JEntityExemptionAccountStatus.UNKNOWN_TO_SDK_VERSION }
-  case object None extends EntityExemptionAccountStatus { override def unwrap: JEntityExemptionAccountStatus = JEntityExemptionAccountStatus.NONE }
-  case object Valid extends EntityExemptionAccountStatus { override def unwrap: JEntityExemptionAccountStatus = JEntityExemptionAccountStatus.VALID }
-  case object Expired extends EntityExemptionAccountStatus { override def unwrap: JEntityExemptionAccountStatus = JEntityExemptionAccountStatus.EXPIRED }
-  case object Pending extends EntityExemptionAccountStatus { override def unwrap: JEntityExemptionAccountStatus = JEntityExemptionAccountStatus.PENDING }
+  case object unknownToSdkVersion extends EntityExemptionAccountStatus {
+    override def unwrap: JEntityExemptionAccountStatus = JEntityExemptionAccountStatus.UNKNOWN_TO_SDK_VERSION
+  }
+
+  case object None extends EntityExemptionAccountStatus {
+    override def unwrap: JEntityExemptionAccountStatus = JEntityExemptionAccountStatus.NONE
+  }
+
+  case object Valid extends EntityExemptionAccountStatus {
+    override def unwrap: JEntityExemptionAccountStatus = JEntityExemptionAccountStatus.VALID
+  }
+
+  case object Expired extends EntityExemptionAccountStatus {
+    override def unwrap: JEntityExemptionAccountStatus = JEntityExemptionAccountStatus.EXPIRED
+  }
+
+  case object Pending extends EntityExemptionAccountStatus {
+    override def unwrap: JEntityExemptionAccountStatus = JEntityExemptionAccountStatus.PENDING
+  }
 }

@@ -21,7 +21,8 @@ object EstoniaAdditionalInfo {
 
   /** Every field is read once, when the wrapper is built. */
   private final class Wrapper(impl: JEstoniaAdditionalInfo) extends ReadOnly {
-    override val registryCommercialCode: primitives.RegistryCommercialCode = primitives.RegistryCommercialCode(impl.registryCommercialCode())
+    override val registryCommercialCode: primitives.RegistryCommercialCode =
+      primitives.RegistryCommercialCode(impl.registryCommercialCode())
   }
 
   def wrap(impl: JEstoniaAdditionalInfo): ReadOnly = new Wrapper(impl)

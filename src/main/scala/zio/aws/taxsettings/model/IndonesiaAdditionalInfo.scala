@@ -16,7 +16,9 @@ final case class IndonesiaAdditionalInfo(
     JIndonesiaAdditionalInfo
       .builder()
       .optionallyWith(taxRegistrationNumberType.map(value => value.unwrap))(_.taxRegistrationNumberType)
-      .optionallyWith(ppnExceptionDesignationCode.map(value => primitives.PpnExceptionDesignationCode.unwrap(value)))(_.ppnExceptionDesignationCode)
+      .optionallyWith(ppnExceptionDesignationCode.map(value => primitives.PpnExceptionDesignationCode.unwrap(value)))(
+        _.ppnExceptionDesignationCode
+      )
       .optionallyWith(decisionNumber.map(value => primitives.DecisionNumber.unwrap(value)))(_.decisionNumber)
       .build()
   }
@@ -39,9 +41,11 @@ object IndonesiaAdditionalInfo {
   /** Every field is read once, when the wrapper is built; a null from the SDK becomes Absent. */
   private final class Wrapper(impl: JIndonesiaAdditionalInfo) extends ReadOnly {
     override val taxRegistrationNumberType: Optional[IndonesiaTaxRegistrationNumberType] =
-      optionalFromNullable(impl.taxRegistrationNumberType()).map(value => IndonesiaTaxRegistrationNumberType.wrap(value))
+      optionalFromNullable(impl.taxRegistrationNumberType())
+        .map(value => IndonesiaTaxRegistrationNumberType.wrap(value))
     override val ppnExceptionDesignationCode: Optional[primitives.PpnExceptionDesignationCode] =
-      optionalFromNullable(impl.ppnExceptionDesignationCode()).map(value => primitives.PpnExceptionDesignationCode(value))
+      optionalFromNullable(impl.ppnExceptionDesignationCode())
+        .map(value => primitives.PpnExceptionDesignationCode(value))
     override val decisionNumber: Optional[primitives.DecisionNumber] =
       optionalFromNullable(impl.decisionNumber()).map(value => primitives.DecisionNumber(value))
   }

@@ -17,9 +17,23 @@ object IndonesiaTaxRegistrationNumberType {
       case JIndonesiaTaxRegistrationNumberType.NITKU                  => NITKU
     }
 
-  case object unknownToSdkVersion extends IndonesiaTaxRegistrationNumberType { override def unwrap: JIndonesiaTaxRegistrationNumberType = JIndonesiaTaxRegistrationNumberType.UNKNOWN_TO_SDK_VERSION }
-  case object NIK extends IndonesiaTaxRegistrationNumberType { override def unwrap: JIndonesiaTaxRegistrationNumberType = JIndonesiaTaxRegistrationNumberType.NIK }
-  case object PassportNumber extends IndonesiaTaxRegistrationNumberType { override def unwrap: JIndonesiaTaxRegistrationNumberType = JIndonesiaTaxRegistrationNumberType.PASSPORT_NUMBER }
-  case object NPWP extends IndonesiaTaxRegistrationNumberType { override def unwrap: JIndonesiaTaxRegistrationNumberType = JIndonesiaTaxRegistrationNumberType.NPWP }
-  case object NITKU extends IndonesiaTaxRegistrationNumberType { override def unwrap: JIndonesiaTaxRegistrationNumberType = JIndonesiaTaxRegistrationNumberType.NITKU }
+  case object unknownToSdkVersion extends IndonesiaTaxRegistrationNumberType {
+    override def unwrap: JIndonesiaTaxRegistrationNumberType = JIndonesiaTaxRegistrationNumberType.UNKNOWN_TO_SDK_VERSION
+  }
+
+  case object NIK extends IndonesiaTaxRegistrationNumberType {
+    override def unwrap: JIndonesiaTaxRegistrationNumberType = JIndonesiaTaxRegistrationNumberType.NIK
+  }
+
+  case object PassportNumber extends IndonesiaTaxRegistrationNumberType {
+    override def unwrap: JIndonesiaTaxRegistrationNumberType = JIndonesiaTaxRegistrationNumberType.PASSPORT_NUMBER
+  }
+
+  case object NPWP extends IndonesiaTaxRegistrationNumberType {
+    override def unwrap: JIndonesiaTaxRegistrationNumberType = JIndonesiaTaxRegistrationNumberType.NPWP
+  }
+
+  case object NITKU extends IndonesiaTaxRegistrationNumberType {
+    override def unwrap: JIndonesiaTaxRegistrationNumberType = JIndonesiaTaxRegistrationNumberType.NITKU
+  }
 }

@@ -15,7 +15,15 @@ object IsraelCustomerType {
       case JIsraelCustomerType.INDIVIDUAL             => Individual
     }
 
-  case object unknownToSdkVersion extends IsraelCustomerType { override def unwrap: JIsraelCustomerType = JIsraelCustomerType.UNKNOWN_TO_SDK_VERSION }
-  case object Business extends IsraelCustomerType { override def unwrap: JIsraelCustomerType = JIsraelCustomerType.BUSINESS }
-  case object Individual extends IsraelCustomerType { override def unwrap: JIsraelCustomerType = JIsraelCustomerType.INDIVIDUAL }
+  case object unknownToSdkVersion extends IsraelCustomerType {
+    override def unwrap: JIsraelCustomerType = JIsraelCustomerType.UNKNOWN_TO_SDK_VERSION
+  }
+
+  case object Business extends IsraelCustomerType {
+    override def unwrap: JIsraelCustomerType = JIsraelCustomerType.BUSINESS
+  }
+
+  case object Individual extends IsraelCustomerType {
+    override def unwrap: JIsraelCustomerType = JIsraelCustomerType.INDIVIDUAL
+  }
 }

@@ -15,7 +15,15 @@ object IsraelDealerType {
       case JIsraelDealerType.NON_AUTHORIZED         => NonAuthorized
     }
 
-  case object unknownToSdkVersion extends IsraelDealerType { override def unwrap: JIsraelDealerType = JIsraelDealerType.UNKNOWN_TO_SDK_VERSION }
-  case object Authorized extends IsraelDealerType { override def unwrap: JIsraelDealerType = JIsraelDealerType.AUTHORIZED }
-  case object NonAuthorized extends IsraelDealerType { override def unwrap: JIsraelDealerType = JIsraelDealerType.NON_AUTHORIZED }
+  case object unknownToSdkVersion extends IsraelDealerType {
+    override def unwrap: JIsraelDealerType = JIsraelDealerType.UNKNOWN_TO_SDK_VERSION
+  }
+
+  case object Authorized extends IsraelDealerType {
+    override def unwrap: JIsraelDealerType = JIsraelDealerType.AUTHORIZED
+  }
+
+  case object NonAuthorized extends IsraelDealerType {
+    override def unwrap: JIsraelDealerType = JIsraelDealerType.NON_AUTHORIZED
+  }
 }

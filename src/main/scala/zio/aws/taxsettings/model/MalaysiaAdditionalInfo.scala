@@ -17,8 +17,12 @@ final case class MalaysiaAdditionalInfo(
     JMalaysiaAdditionalInfo
       .builder()
       .optionallyWith(serviceTaxCodes.map(value => value.map(item => item.unwrap).asJavaCollection))(_.serviceTaxCodes)
-      .optionallyWith(taxInformationNumber.map(value => primitives.TaxInformationNumber.unwrap(value)))(_.taxInformationNumber)
-      .optionallyWith(businessRegistrationNumber.map(value => primitives.BusinessRegistrationNumber.unwrap(value)))(_.businessRegistrationNumber)
+      .optionallyWith(taxInformationNumber.map(value => primitives.TaxInformationNumber.unwrap(value)))(
+        _.taxInformationNumber
+      )
+      .optionallyWith(businessRegistrationNumber.map(value => primitives.BusinessRegistrationNumber.unwrap(value)))(
+        _.businessRegistrationNumber
+      )
       .build()
   }
 }
@@ -40,7 +44,8 @@ object MalaysiaAdditionalInfo {
   /** Every field is read once, when the wrapper is built; a null from the SDK becomes Absent. */
   private final class Wrapper(impl: JMalaysiaAdditionalInfo) extends ReadOnly {
     override val serviceTaxCodes: Optional[List[MalaysiaServiceTaxCode]] =
-      optionalFromNullable(impl.serviceTaxCodes()).map(value => value.asScala.map(item => MalaysiaServiceTaxCode.wrap(item)).toList)
+      optionalFromNullable(impl.serviceTaxCodes())
+        .map(value => value.asScala.map(item => MalaysiaServiceTaxCode.wrap(item)).toList)
     override val taxInformationNumber: Optional[primitives.TaxInformationNumber] =
       optionalFromNullable(impl.taxInformationNumber()).map(value => primitives.TaxInformationNumber(value))
     override val businessRegistrationNumber: Optional[primitives.BusinessRegistrationNumber] =

@@ -17,9 +17,23 @@ object MalaysiaServiceTaxCode {
       case JMalaysiaServiceTaxCode.TRAINING_OR_COACHING                  => TrainingOrCoaching
     }
 
-  case object unknownToSdkVersion extends MalaysiaServiceTaxCode { override def unwrap: JMalaysiaServiceTaxCode = JMalaysiaServiceTaxCode.UNKNOWN_TO_SDK_VERSION }
-  case object Consultancy extends MalaysiaServiceTaxCode { override def unwrap: JMalaysiaServiceTaxCode = JMalaysiaServiceTaxCode.CONSULTANCY }
-  case object DigitalServiceAndElectronicMedium extends MalaysiaServiceTaxCode { override def unwrap: JMalaysiaServiceTaxCode = JMalaysiaServiceTaxCode.DIGITAL_SERVICE_AND_ELECTRONIC_MEDIUM }
-  case object ITServices extends MalaysiaServiceTaxCode { override def unwrap: JMalaysiaServiceTaxCode = JMalaysiaServiceTaxCode.IT_SERVICES }
-  case object TrainingOrCoaching extends MalaysiaServiceTaxCode { override def unwrap: JMalaysiaServiceTaxCode = JMalaysiaServiceTaxCode.TRAINING_OR_COACHING }
+  case object unknownToSdkVersion extends MalaysiaServiceTaxCode {
+    override def unwrap: JMalaysiaServiceTaxCode = JMalaysiaServiceTaxCode.UNKNOWN_TO_SDK_VERSION
+  }
+
+  case object Consultancy extends MalaysiaServiceTaxCode {
+    override def unwrap: JMalaysiaServiceTaxCode = JMalaysiaServiceTaxCode.CONSULTANCY
+  }
+
+  case object DigitalServiceAndElectronicMedium extends MalaysiaServiceTaxCode {
+    override def unwrap: JMalaysiaServiceTaxCode = JMalaysiaServiceTaxCode.DIGITAL_SERVICE_AND_ELECTRONIC_MEDIUM
+  }
+
+  case object ITServices extends MalaysiaServiceTaxCode {
+    override def unwrap: JMalaysiaServiceTaxCode = JMalaysiaServiceTaxCode.IT_SERVICES
+  }
+
+  case object TrainingOrCoaching extends MalaysiaServiceTaxCode {
+    override def unwrap: JMalaysiaServiceTaxCode = JMalaysiaServiceTaxCode.TRAINING_OR_COACHING
+  }
 }

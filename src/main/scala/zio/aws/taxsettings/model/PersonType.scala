@@ -16,8 +16,19 @@ object PersonType {
       case JPersonType.BUSINESS               => Business
     }
 
-  case object unknownToSdkVersion extends PersonType { override def unwrap: JPersonType = JPersonType.UNKNOWN_TO_SDK_VERSION }
-  case object LegalPerson extends PersonType { override def unwrap: JPersonType = JPersonType.LEGAL_PERSON }
-  case object PhysicalPerson extends PersonType { override def unwrap: JPersonType = JPersonType.PHYSICAL_PERSON }
-  case object Business extends PersonType { override def unwrap: JPersonType = JPersonType.BUSINESS }
+  case object unknownToSdkVersion extends PersonType {
+    override def unwrap: JPersonType = JPersonType.UNKNOWN_TO_SDK_VERSION
+  }
+
+  case object LegalPerson extends PersonType {
+    override def unwrap: JPersonType = JPersonType.LEGAL_PERSON
+  }
+
+  case object PhysicalPerson extends PersonType {
+    override def unwrap: JPersonType = JPersonType.PHYSICAL_PERSON
+  }
+
+  case object Business extends PersonType {
+    override def unwrap: JPersonType = JPersonType.BUSINESS
+  }
 }

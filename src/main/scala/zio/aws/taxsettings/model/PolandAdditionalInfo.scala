@@ -15,7 +15,9 @@ final case class PolandAdditionalInfo(
     import PolandAdditionalInfo.zioAwsBuilderHelper.BuilderOps
     JPolandAdditionalInfo
       .builder()
-      .optionallyWith(individualRegistrationNumber.map(value => primitives.IndividualRegistrationNumber.unwrap(value)))(_.individualRegistrationNumber)
+      .optionallyWith(individualRegistrationNumber.map(value => primitives.IndividualRegistrationNumber.unwrap(value)))(
+        _.individualRegistrationNumber
+      )
       .optionallyWith(isGroupVatEnabled.map(value => value: java.lang.Boolean))(_.isGroupVatEnabled)
       .optionallyWith(taxRegistrationNumberType.map(value => value.unwrap))(_.taxRegistrationNumberType)
       .build()
@@ -39,7 +41,8 @@ object PolandAdditionalInfo {
   /** Every field is read once, when the wrapper is built; a null from the SDK becomes Absent. */
   private final class Wrapper(impl: JPolandAdditionalInfo) extends ReadOnly {
     override val individualRegistrationNumber: Optional[primitives.IndividualRegistrationNumber] =
-      optionalFromNullable(impl.individualRegistrationNumber()).map(value => primitives.IndividualRegistrationNumber(value))
+      optionalFromNullable(impl.individualRegistrationNumber())
+        .map(value => primitives.IndividualRegistrationNumber(value))
     override val isGroupVatEnabled: Optional[Boolean] =
       optionalFromNullable(impl.isGroupVatEnabled()).map(value => value: Boolean)
     override val taxRegistrationNumberType: Optional[PolandTaxRegistrationNumberType] =

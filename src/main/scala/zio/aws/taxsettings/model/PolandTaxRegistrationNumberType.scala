@@ -16,8 +16,19 @@ object PolandTaxRegistrationNumberType {
       case JPolandTaxRegistrationNumberType.LOCAL_REGISTRATION_NUMBER     => LocalRegistrationNumber
     }
 
-  case object unknownToSdkVersion extends PolandTaxRegistrationNumberType { override def unwrap: JPolandTaxRegistrationNumberType = JPolandTaxRegistrationNumberType.UNKNOWN_TO_SDK_VERSION }
-  case object EUTaxRegistrationNumber extends PolandTaxRegistrationNumberType { override def unwrap: JPolandTaxRegistrationNumberType = JPolandTaxRegistrationNumberType.EU_TAX_REGISTRATION_NUMBER }
-  case object LocalTaxRegistrationNumber extends PolandTaxRegistrationNumberType { override def unwrap: JPolandTaxRegistrationNumberType = JPolandTaxRegistrationNumberType.LOCAL_TAX_REGISTRATION_NUMBER }
-  case object LocalRegistrationNumber extends PolandTaxRegistrationNumberType { override def unwrap: JPolandTaxRegistrationNumberType = JPolandTaxRegistrationNumberType.LOCAL_REGISTRATION_NUMBER }
+  case object unknownToSdkVersion extends PolandTaxRegistrationNumberType {
+    override def unwrap: JPolandTaxRegistrationNumberType = JPolandTaxRegistrationNumberType.UNKNOWN_TO_SDK_VERSION
+  }
+
+  case object EUTaxRegistrationNumber extends PolandTaxRegistrationNumberType {
+    override def unwrap: JPolandTaxRegistrationNumberType = JPolandTaxRegistrationNumberType.EU_TAX_REGISTRATION_NUMBER
+  }
+
+  case object LocalTaxRegistrationNumber extends PolandTaxRegistrationNumberType {
+    override def unwrap: JPolandTaxRegistrationNumberType = JPolandTaxRegistrationNumberType.LOCAL_TAX_REGISTRATION_NUMBER
+  }
+
+  case object LocalRegistrationNumber extends PolandTaxRegistrationNumberType {
+    override def unwrap: JPolandTaxRegistrationNumberType = JPolandTaxRegistrationNumberType.LOCAL_REGISTRATION_NUMBER
+  }
 }

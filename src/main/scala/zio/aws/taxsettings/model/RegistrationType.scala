@@ -15,7 +15,15 @@ object RegistrationType {
       case JRegistrationType.LOCAL                  => Local
     }
 
-  case object unknownToSdkVersion extends RegistrationType { override def unwrap: JRegistrationType = JRegistrationType.UNKNOWN_TO_SDK_VERSION }
-  case object IntraEU extends RegistrationType { override def unwrap: JRegistrationType = JRegistrationType.INTRA_EU }
-  case object Local extends RegistrationType { override def unwrap: JRegistrationType = JRegistrationType.LOCAL }
+  case object unknownToSdkVersion extends RegistrationType {
+    override def unwrap: JRegistrationType = JRegistrationType.UNKNOWN_TO_SDK_VERSION
+  }
+
+  case object IntraEU extends RegistrationType {
+    override def unwrap: JRegistrationType = JRegistrationType.INTRA_EU
+  }
+
+  case object Local extends RegistrationType {
+    override def unwrap: JRegistrationType = JRegistrationType.LOCAL
+  }
 }

@@ -21,7 +21,8 @@ object RomaniaAdditionalInfo {
 
   /** Every field is read once, when the wrapper is built. */
   private final class Wrapper(impl: JRomaniaAdditionalInfo) extends ReadOnly {
-    override val taxRegistrationNumberType: TaxRegistrationNumberType = TaxRegistrationNumberType.wrap(impl.taxRegistrationNumberType())
+    override val taxRegistrationNumberType: TaxRegistrationNumberType =
+      TaxRegistrationNumberType.wrap(impl.taxRegistrationNumberType())
   }
 
   def wrap(impl: JRomaniaAdditionalInfo): ReadOnly = new Wrapper(impl)

@@ -29,7 +29,8 @@ object SaudiArabiaAdditionalInfo {
   /** Every field is read once, when the wrapper is built; a null from the SDK becomes Absent. */
   private final class Wrapper(impl: JSaudiArabiaAdditionalInfo) extends ReadOnly {
     override val taxRegistrationNumberType: Optional[SaudiArabiaTaxRegistrationNumberType] =
-      optionalFromNullable(impl.taxRegistrationNumberType()).map(value => SaudiArabiaTaxRegistrationNumberType.wrap(value))
+      optionalFromNullable(impl.taxRegistrationNumberType())
+        .map(value => SaudiArabiaTaxRegistrationNumberType.wrap(value))
   }
 
   def wrap(impl: JSaudiArabiaAdditionalInfo): ReadOnly = new Wrapper(impl)

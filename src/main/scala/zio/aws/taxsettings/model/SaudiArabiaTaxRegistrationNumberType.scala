@@ -16,8 +16,19 @@ object SaudiArabiaTaxRegistrationNumberType {
       case JSaudiArabiaTaxRegistrationNumberType.COMMERCIAL_REGISTRATION_NUMBER => CommercialRegistrationNumber
     }
 
-  case object unknownToSdkVersion extends SaudiArabiaTaxRegistrationNumberType { override def unwrap: JSaudiArabiaTaxRegistrationNumberType = JSaudiArabiaTaxRegistrationNumberType.UNKNOWN_TO_SDK_VERSION }
-  case object TaxRegistrationNumber extends SaudiArabiaTaxRegistrationNumberType { override def unwrap: JSaudiArabiaTaxRegistrationNumberType = JSaudiArabiaTaxRegistrationNumberType.TAX_REGISTRATION_NUMBER }
-  case object TaxIdentificationNumber extends SaudiArabiaTaxRegistrationNumberType { override def unwrap: JSaudiArabiaTaxRegistrationNumberType = JSaudiArabiaTaxRegistrationNumberType.TAX_IDENTIFICATION_NUMBER }
-  case object CommercialRegistrationNumber extends SaudiArabiaTaxRegistrationNumberType { override def unwrap: JSaudiArabiaTaxRegistrationNumberType = JSaudiArabiaTaxRegistrationNumberType.COMMERCIAL_REGISTRATION_NUMBER }
+  case object unknownToSdkVersion extends SaudiArabiaTaxRegistrationNumberType {
+    override def unwrap: JSaudiArabiaTaxRegistrationNumberType = JSaudiArabiaTaxRegistrationNumberType.UNKNOWN_TO_SDK_VERSION
+  }
+
+  case object TaxRegistrationNumber extends SaudiArabiaTaxRegistrationNumberType {
+    override def unwrap: JSaudiArabiaTaxRegistrationNumberType = JSaudiArabiaTaxRegistrationNumberType.TAX_REGISTRATION_NUMBER
+  }
+
+  case object TaxIdentificationNumber extends SaudiArabiaTaxRegistrationNumberType {
+    override def unwrap: JSaudiArabiaTaxRegistrationNumberType = JSaudiArabiaTaxRegistrationNumberType.TAX_IDENTIFICATION_NUMBER
+  }
+
+  case object CommercialRegistrationNumber extends SaudiArabiaTaxRegistrationNumberType {
+    override def unwrap: JSaudiArabiaTaxRegistrationNumberType = JSaudiArabiaTaxRegistrationNumberType.COMMERCIAL_REGISTRATION_NUMBER
+  }
 }

@@ -16,8 +16,19 @@ object Sector {
       case JSector.GOVERNMENT             => Government
     }
 
-  case object unknownToSdkVersion extends Sector { override def unwrap: JSector = JSector.UNKNOWN_TO_SDK_VERSION }
-  case object Business extends Sector { override def unwrap: JSector = JSector.BUSINESS }
-  case object Individual extends Sector { override def unwrap: JSector = JSector.INDIVIDUAL }
-  case object Government extends Sector { override def unwrap: JSector = JSector.GOVERNMENT }
+  case object unknownToSdkVersion extends Sector {
+    override def unwrap: JSector = JSector.UNKNOWN_TO_SDK_VERSION
+  }
+
+  case object Business extends Sector {
+    override def unwrap: JSector = JSector.BUSINESS
+  }
+
+  case object Individual extends Sector {
+    override def unwrap: JSector = JSector.INDIVIDUAL
+  }
+
+  case object Government extends Sector {
+    override def unwrap: JSector = JSector.GOVERNMENT
+  }
 }

@@ -31,7 +31,8 @@ object SouthKoreaAdditionalInfo {
 
   /** Every field is read once, when the wrapper is built. */
   private final class Wrapper(impl: JSouthKoreaAdditionalInfo) extends ReadOnly {
-    override val businessRepresentativeName: primitives.BusinessRepresentativeName = primitives.BusinessRepresentativeName(impl.businessRepresentativeName())
+    override val businessRepresentativeName: primitives.BusinessRepresentativeName =
+      primitives.BusinessRepresentativeName(impl.businessRepresentativeName())
     override val lineOfBusiness: primitives.LineOfBusiness = primitives.LineOfBusiness(impl.lineOfBusiness())
     override val itemOfBusiness: primitives.ItemOfBusiness = primitives.ItemOfBusiness(impl.itemOfBusiness())
   }

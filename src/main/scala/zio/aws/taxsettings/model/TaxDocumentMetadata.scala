@@ -24,7 +24,8 @@ object TaxDocumentMetadata {
 
   /** Every field is read once, when the wrapper is built. */
   private final class Wrapper(impl: JTaxDocumentMetadata) extends ReadOnly {
-    override val taxDocumentAccessToken: primitives.TaxDocumentAccessToken = primitives.TaxDocumentAccessToken(impl.taxDocumentAccessToken())
+    override val taxDocumentAccessToken: primitives.TaxDocumentAccessToken =
+      primitives.TaxDocumentAccessToken(impl.taxDocumentAccessToken())
     override val taxDocumentName: primitives.TaxDocumentName = primitives.TaxDocumentName(impl.taxDocumentName())
   }
 

@@ -18,7 +18,9 @@ final case class TaxExemptionType(
       .builder()
       .optionallyWith(displayName.map(value => primitives.GenericString.unwrap(value)))(_.displayName)
       .optionallyWith(description.map(value => primitives.GenericString.unwrap(value)))(_.description)
-      .optionallyWith(applicableJurisdictions.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.applicableJurisdictions)
+      .optionallyWith(applicableJurisdictions.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
+        _.applicableJurisdictions
+      )
       .build()
   }
 }
@@ -44,7 +46,8 @@ object TaxExemptionType {
     override val description: Optional[primitives.GenericString] =
       optionalFromNullable(impl.description()).map(value => primitives.GenericString(value))
     override val applicableJurisdictions: Optional[List[Authority.ReadOnly]] =
-      optionalFromNullable(impl.applicableJurisdictions()).map(value => value.asScala.map(item => Authority.wrap(item)).toList)
+      optionalFromNullable(impl.applicableJurisdictions())
+        .map(value => value.asScala.map(item => Authority.wrap(item)).toList)
   }
 
   def wrap(impl: JTaxExemptionType): ReadOnly = new Wrapper(impl)

@@ -27,7 +27,8 @@ object TaxRegistrationDocFile {
   /** Every field is read once, when the wrapper is built. */
   private final class Wrapper(impl: JTaxRegistrationDocFile) extends ReadOnly {
     override val fileName: primitives.FileName = primitives.FileName(impl.fileName())
-    override val fileContent: primitives.FileContent = primitives.FileContent(Chunk.fromArray(impl.fileContent().asByteArray()))
+    override val fileContent: primitives.FileContent =
+      primitives.FileContent(Chunk.fromArray(impl.fileContent().asByteArray()))
   }
 
   def wrap(impl: JTaxRegistrationDocFile): ReadOnly = new Wrapper(impl)

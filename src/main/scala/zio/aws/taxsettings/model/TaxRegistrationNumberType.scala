@@ -15,7 +15,15 @@ object TaxRegistrationNumberType {
       case JTaxRegistrationNumberType.LOCAL_REGISTRATION_NUMBER => LocalRegistrationNumber
     }
 
-  case object unknownToSdkVersion extends TaxRegistrationNumberType { override def unwrap: JTaxRegistrationNumberType = JTaxRegistrationNumberType.UNKNOWN_TO_SDK_VERSION }
-  case object TaxRegistrationNumber extends TaxRegistrationNumberType { override def unwrap: JTaxRegistrationNumberType = JTaxRegistrationNumberType.TAX_REGISTRATION_NUMBER }
-  case object LocalRegistrationNumber extends TaxRegistrationNumberType { override def unwrap: JTaxRegistrationNumberType = JTaxRegistrationNumberType.LOCAL_REGISTRATION_NUMBER }
+  case object unknownToSdkVersion extends TaxRegistrationNumberType {
+    override def unwrap: JTaxRegistrationNumberType = JTaxRegistrationNumberType.UNKNOWN_TO_SDK_VERSION
+  }
+
+  case object TaxRegistrationNumber extends TaxRegistrationNumberType {
+    override def unwrap: JTaxRegistrationNumberType = JTaxRegistrationNumberType.TAX_REGISTRATION_NUMBER
+  }
+
+  case object LocalRegistrationNumber extends TaxRegistrationNumberType {
+    override def unwrap: JTaxRegistrationNumberType = JTaxRegistrationNumberType.LOCAL_REGISTRATION_NUMBER
+  }
 }

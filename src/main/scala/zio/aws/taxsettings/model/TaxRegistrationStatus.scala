@@ -17,9 +17,23 @@ object TaxRegistrationStatus {
       case JTaxRegistrationStatus.REJECTED               => Rejected
     }
 
-  case object unknownToSdkVersion extends TaxRegistrationStatus { override def unwrap: JTaxRegistrationStatus = JTaxRegistrationStatus.UNKNOWN_TO_SDK_VERSION }
-  case object Verified extends TaxRegistrationStatus { override def unwrap: JTaxRegistrationStatus = JTaxRegistrationStatus.VERIFIED }
-  case object Pending extends TaxRegistrationStatus { override def unwrap: JTaxRegistrationStatus = JTaxRegistrationStatus.PENDING }
-  case object Deleted extends TaxRegistrationStatus { override def unwrap: JTaxRegistrationStatus = JTaxRegistrationStatus.DELETED }
-  case object Rejected extends TaxRegistrationStatus { override def unwrap: JTaxRegistrationStatus = JTaxRegistrationStatus.REJECTED }
+  case object unknownToSdkVersion extends TaxRegistrationStatus {
+    override def unwrap: JTaxRegistrationStatus = JTaxRegistrationStatus.UNKNOWN_TO_SDK_VERSION
+  }
+
+  case object Verified extends TaxRegistrationStatus {
+    override def unwrap: JTaxRegistrationStatus = JTaxRegistrationStatus.VERIFIED
+  }
+
+  case object Pending extends TaxRegistrationStatus {
+    override def unwrap: JTaxRegistrationStatus = JTaxRegistrationStatus.PENDING
+  }
+
+  case object Deleted extends TaxRegistrationStatus {
+    override def unwrap: JTaxRegistrationStatus = JTaxRegistrationStatus.DELETED
+  }
+
+  case object Rejected extends TaxRegistrationStatus {
+    override def unwrap: JTaxRegistrationStatus = JTaxRegistrationStatus.REJECTED
+  }
 }

@@ -16,10 +16,18 @@ final case class VietnamAdditionalInfo(
     import VietnamAdditionalInfo.zioAwsBuilderHelper.BuilderOps
     JVietnamAdditionalInfo
       .builder()
-      .optionallyWith(enterpriseIdentificationNumber.map(value => primitives.EnterpriseIdentificationNumber.unwrap(value)))(_.enterpriseIdentificationNumber)
-      .optionallyWith(electronicTransactionCodeNumber.map(value => primitives.ElectronicTransactionCodeNumber.unwrap(value)))(_.electronicTransactionCodeNumber)
-      .optionallyWith(paymentVoucherNumber.map(value => primitives.PaymentVoucherNumber.unwrap(value)))(_.paymentVoucherNumber)
-      .optionallyWith(paymentVoucherNumberDate.map(value => primitives.PaymentVoucherNumberDate.unwrap(value)))(_.paymentVoucherNumberDate)
+      .optionallyWith(enterpriseIdentificationNumber.map(value => primitives.EnterpriseIdentificationNumber.unwrap(value)))(
+        _.enterpriseIdentificationNumber
+      )
+      .optionallyWith(electronicTransactionCodeNumber.map(value => primitives.ElectronicTransactionCodeNumber.unwrap(value)))(
+        _.electronicTransactionCodeNumber
+      )
+      .optionallyWith(paymentVoucherNumber.map(value => primitives.PaymentVoucherNumber.unwrap(value)))(
+        _.paymentVoucherNumber
+      )
+      .optionallyWith(paymentVoucherNumberDate.map(value => primitives.PaymentVoucherNumberDate.unwrap(value)))(
+        _.paymentVoucherNumberDate
+      )
       .build()
   }
 }
@@ -43,9 +51,11 @@ object VietnamAdditionalInfo {
   /** Every field is read once, when the wrapper is built; a null from the SDK becomes Absent. */
   private final class Wrapper(impl: JVietnamAdditionalInfo) extends ReadOnly {
     override val enterpriseIdentificationNumber: Optional[primitives.EnterpriseIdentificationNumber] =
-      optionalFromNullable(impl.enterpriseIdentificationNumber()).map(value => primitives.EnterpriseIdentificationNumber(value))
+      optionalFromNullable(impl.enterpriseIdentificationNumber())
+        .map(value => primitives.EnterpriseIdentificationNumber(value))
     override val electronicTransactionCodeNumber: Optional[primitives.ElectronicTransactionCodeNumber] =
-      optionalFromNullable(impl.electronicTransactionCodeNumber()).map(value => primitives.ElectronicTransactionCodeNumber(value))
+      optionalFromNullable(impl.electronicTransactionCodeNumber())
+        .map(value => primitives.ElectronicTransactionCodeNumber(value))
     override val paymentVoucherNumber: Optional[primitives.PaymentVoucherNumber] =
       optionalFromNullable(impl.paymentVoucherNumber()).map(value => primitives.PaymentVoucherNumber(value))
     override val paymentVoucherNumberDate: Optional[primitives.PaymentVoucherNumberDate] =
