@@ -5,6 +5,7 @@ import scala.deriving.Mirror
 import scala.jdk.CollectionConverters.*
 import org.junit.jupiter.api.Assertions.*
 import org.junit.jupiter.api.Test
+import software.amazon.awssdk.core.SdkPojo
 import software.amazon.awssdk.services.taxsettings.model.{AddressRoleType => JAddressRoleType}
 import zio.Chunk
 import zio.prelude.data.Optional
@@ -14,12 +15,18 @@ import Samples.*
 
 /** Each model class to its SDK object and back: the SDK object holds every value, and nothing changes. */
 class RoundTripTest {
-  @Test def taxRegistration(): Unit = {
-    val sdk = registration.buildAwsValue()
+  /** Builds the SDK object once, walks it, and checks that wrapping it back gives the value again. */
+  private def assertBothWays[A, S <: SdkPojo](value: A, build: A => S, back: S => A): S = {
+    val sdk = build(value)
     assertEveryFieldNamed(sdk)
+    assertEquals(value, back(sdk))
+    sdk
+  }
+
+  @Test def taxRegistration(): Unit = {
+    val sdk = assertBothWays(registration, _.buildAwsValue(), TaxRegistration.wrap(_).asEditable)
     assertEquals("NIP", sdk.registrationTypeAsString)
     assertEquals(List("Consultancy", "IT Services"), sdk.additionalTaxInformation.malaysiaAdditionalInfo.serviceTaxCodesAsStrings.asScala)
-    assertEquals(registration, TaxRegistration.wrap(sdk).asEditable)
   }
 
   @Test def accountMetaDataKeysItsAddressRoleMapByRole(): Unit = {
@@ -30,14 +37,12 @@ class RoundTripTest {
       Present(AddressRoleType.TaxAddress),
       Present(Map(AddressRoleType.BillingAddress -> billing, AddressRoleType.ContactAddress -> contact))
     )
-    val sdk = account.buildAwsValue()
-    assertEveryFieldNamed(sdk)
+    val sdk = assertBothWays(account, _.buildAwsValue(), AccountMetaData.wrap(_).asEditable)
     val byRole = sdk.addressRoleMap.asScala.map { case (role, jurisdiction) => role -> jurisdiction.countryCode }
     assertEquals(
       Map(JAddressRoleType.BILLING_ADDRESS -> "CountryCode:billing", JAddressRoleType.CONTACT_ADDRESS -> "CountryCode:contact"),
       byRole
     )
-    assertEquals(account, AccountMetaData.wrap(sdk).asEditable)
   }
 
   @Test def eachCountryAloneLandsInItsOwnField(): Unit = {
@@ -56,39 +61,33 @@ class RoundTripTest {
   @Test def taxExemption(): Unit = {
     val exemptionType = TaxExemptionType(
       Present(GenericString("DisplayName")), Present(GenericString("Description")),
-      Present(List(Authority(CountryCode("Country:first"), Present(State("State"))), Authority(CountryCode("Country:second"))))
+      Present(List(Authority(CountryCode("Country:first"), Present(State("State"))), Authority(CountryCode("Country:second"), Present(State("State")))))
     )
     val exemption = TaxExemption(
       Authority(CountryCode("Country"), Present(State("State"))), exemptionType,
       Present(Timestamp(Instant.parse("2026-01-01T00:00:00Z"))), Present(Timestamp(Instant.parse("2027-01-01T00:00:00Z"))),
       Present(Timestamp(Instant.parse("2026-02-01T00:00:00Z"))), Present(EntityExemptionAccountStatus.Expired)
     )
-    val sdk = exemption.buildAwsValue()
+    val sdk = assertBothWays(exemption, _.buildAwsValue(), TaxExemption.wrap(_).asEditable)
     assertEquals(Instant.parse("2027-01-01T00:00:00Z"), sdk.expirationDate)
     assertEquals(List("Country:first", "Country:second"), sdk.taxExemptionType.applicableJurisdictions.asScala.map(_.country))
-    assertEquals(exemption, TaxExemption.wrap(sdk).asEditable)
   }
 
   @Test def inheritanceDocumentsAndRequests(): Unit = {
     val inheritance = TaxInheritanceDetails(Present(AccountId("ParentEntityId")), Present(InheritanceObtainedReason("InheritanceObtainedReason")))
-    assertEveryFieldNamed(inheritance.buildAwsValue())
-    assertEquals(inheritance, TaxInheritanceDetails.wrap(inheritance.buildAwsValue()).asEditable)
+    assertBothWays(inheritance, _.buildAwsValue(), TaxInheritanceDetails.wrap(_).asEditable)
 
     val document = TaxRegistrationDocument(
       Present(SourceS3Location(S3BucketName("Bucket"), S3Key("Key"))),
       Present(TaxRegistrationDocFile(FileName("FileName"), FileContent(Chunk[Byte](0, 7, -1))))
     )
-    val sdkDocument = document.buildAwsValue()
-    assertEveryFieldNamed(sdkDocument)
+    val sdkDocument = assertBothWays(document, _.buildAwsValue(), TaxRegistrationDocument.wrap(_).asEditable)
     assertArrayEquals(Array[Byte](0, 7, -1), sdkDocument.file.fileContent.asByteArray)
-    assertEquals(document, TaxRegistrationDocument.wrap(sdkDocument).asEditable)
 
     val request = GetTaxRegistrationDocumentRequest(Present(DestinationS3Location(S3BucketName("Bucket"), Present(S3Prefix("Prefix")))), Samples.document)
-    assertEveryFieldNamed(request.buildAwsValue())
-    assertEquals(request, GetTaxRegistrationDocumentRequest.wrap(request.buildAwsValue()).asEditable)
+    assertBothWays(request, _.buildAwsValue(), GetTaxRegistrationDocumentRequest.wrap(_).asEditable)
 
     val delete = DeleteSupplementalTaxRegistrationRequest(GenericString("AuthorityId"))
-    assertEveryFieldNamed(delete.buildAwsValue())
-    assertEquals(delete, DeleteSupplementalTaxRegistrationRequest.wrap(delete.buildAwsValue()).asEditable)
+    assertBothWays(delete, _.buildAwsValue(), DeleteSupplementalTaxRegistrationRequest.wrap(_).asEditable)
   }
 }
