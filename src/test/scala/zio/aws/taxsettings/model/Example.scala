@@ -1,6 +1,5 @@
 package zio.aws.taxsettings.model
 
-import zio.{Runtime, Unsafe}
 import zio.prelude.data.Optional.Present
 import primitives.*
 
@@ -25,7 +24,6 @@ object Example {
     println(s"SDK object: $sdk")
     val view = TaxRegistration.wrap(sdk)
     println(s"Legal name read back: ${view.legalName}")
-    val sector = Unsafe.unsafe(implicit unsafe => Runtime.default.unsafe.run(view.getSector.either).getOrThrow())
-    println(s"Sector: $sector")
+    println(s"Sector: ${Samples.run(view.getSector)}")
   }
 }
