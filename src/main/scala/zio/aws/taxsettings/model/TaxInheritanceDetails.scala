@@ -15,11 +15,8 @@ final case class TaxInheritanceDetails(
     // Each optionallyWith calls the builder setter only for a present field, so an absent field
     // stays null in the SDK object.
     TaxInheritanceDetails.zioAwsBuilderHelper
-      .BuilderOps(
-        TaxInheritanceDetails.zioAwsBuilderHelper
-          .BuilderOps(JTaxInheritanceDetails.builder())
-          .optionallyWith(parentEntityId.map(value => AccountId.unwrap(value)))(_.parentEntityId)
-      )
+      .BuilderOps(JTaxInheritanceDetails.builder())
+      .optionallyWith(parentEntityId.map(value => AccountId.unwrap(value)))(_.parentEntityId)
       .optionallyWith(inheritanceObtainedReason.map(value => InheritanceObtainedReason.unwrap(value)))(
         _.inheritanceObtainedReason
       )
